@@ -34,7 +34,7 @@ public class anim {
                 break;
             case 3:
                 // Starts one panel height above its place and slides down to it.
-                anim1.InitializeTranslate(ba, "", -pnl.getHeight(), 0, 0, 0);
+                anim1.InitializeTranslate(ba, "", 0, -pnl.getHeight(), 0, 0);
                 break;
         }
         anim1.setRepeatCount(Repeat);

@@ -1,0 +1,4 @@
+package com.brivoria.arayeshesorat;
+
+public class w1 {
+}
