@@ -30,7 +30,7 @@ public class anim {
                 anim1.InitializeScaleCenter(ba, "", 0.0f, 0.0f, 1.0f, 1.0f, pnl.getObject());
                 break;
             case 2:
-                anim1.InitializeAlpha(ba, "", 0.0f, 100.0f);
+                anim1.InitializeAlpha(ba, "", 0.0f, 1.0f);
                 break;
             case 3:
                 // Starts one panel height above its place and slides down to it.
